@@ -1,0 +1,5 @@
+package com.gmail.tomsoft.soft.tigerssupport;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
