@@ -22,7 +22,7 @@ public class CustomAdapter extends ArrayAdapter<PlayerData> {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		PlayerData item = (PlayerData)this.getItem(position);
+		PlayerData item = this.getItem(position);
 
 		// A recycled row is reused when the list passes one; listitem is inflated only for new
 		// rows.
